@@ -1,0 +1,4 @@
+package dradelia.model.ahp.referencepoint.service;
+
+public interface IReferencePointService {
+}

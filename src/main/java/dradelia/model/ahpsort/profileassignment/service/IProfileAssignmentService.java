@@ -1,0 +1,10 @@
+package dradelia.model.ahpsort.profileassignment.service;
+
+import dradelia.entity.ahpsort.profileassignment.ProfileAssignment;
+import dradelia.entity.problemelement.entities.Criterion;
+import dradelia.entity.problemelement.entities.Expert;
+
+public interface IProfileAssignmentService {
+
+	ProfileAssignment get(Expert expert, Criterion criterion);
+}
