@@ -59,9 +59,9 @@ public class SortingProfileProfileUI extends PhaseMethodUI {
 			for (int j = 0; j < otherPe.length; j++) {
 
 				// The casts rely on getAll returning only elements of the requested type.
-				ProfileAssignment pe = profileService.get((Expert) mainPe[i], (Criterion) otherPe[j]);
+				ProfileAssignment assignment = profileService.get((Expert) mainPe[i], (Criterion) otherPe[j]);
 				// Profiles are compared pairwise against each other
-				ProblemElement[] rightPe = pe.getAllProfiles().toArray(new ProblemElement[0]);
+				ProblemElement[] rightPe = assignment.getAllProfiles().toArray(new ProblemElement[0]);
 				// Both sides share one array, so rows and columns list the same profiles.
 				ProblemElement[] leftPe = rightPe;
 
